@@ -1,0 +1,17 @@
+package com.lanrotro.kjapp.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+  @Test
+  public void weChatOpensBothCallbacks() {
+    assertFalse(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isDestroyed());
+    assertFalse(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isDestroyed());
+  }
+}
